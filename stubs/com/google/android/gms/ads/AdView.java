@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK (com.google.android.gms:play-services-ads), which no registry here serves.
-// A plain view: it keeps its size and unit id, contacts no ad network and shows no ad.
+// A plain view: it contacts no ad network and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-
-    private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -20,11 +17,9 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest adRequest) {
