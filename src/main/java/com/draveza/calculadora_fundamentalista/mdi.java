@@ -47,7 +47,7 @@ public class mdi extends AppCompatActivity {
         // findViewById returns null for these ids.
         setContentView(R.layout.activity_mdi);
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // Must run before the adapter is created. Until then both fields are null, and the adapter
         // would be given nulls.
         initData();
