@@ -65,10 +65,10 @@ public class mdi extends AppCompatActivity {
 
         // This is the banner declared in activity_mdi. The layout must contain R.id.adView, or
         // loadAd below throws a NullPointerException.
-        AdView adView2 = findViewById(R.id.adView);
+        AdView bannerAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or network parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         // Looked up only after setContentView, like the other views.
         drawerLayout = findViewById(R.id.drawer_layout);
