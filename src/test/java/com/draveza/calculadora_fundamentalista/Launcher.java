@@ -37,8 +37,7 @@ public class Launcher {
         for (String month : System.getProperty("tap", "").split(",")) {
             for (int g = 0; g < groups.getGroupCount(); g++) {
                 if (groups.getGroup(g).equals(month.trim())) {
-                    int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(g));
-                    lv.performItemClick(null, flat, lv.getItemIdAtPosition(flat));
+                    MdiTest.tap(lv, g);
                 }
             }
         }

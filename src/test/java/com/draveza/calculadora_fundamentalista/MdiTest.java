@@ -53,7 +53,7 @@ public class MdiTest {
         return rows;
     }
 
-    private static void tap(ExpandableListView lv, int group) {
+    static void tap(ExpandableListView lv, int group) {
         int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
         lv.performItemClick(null, flat, lv.getItemIdAtPosition(flat));
     }
